@@ -249,6 +249,7 @@ class ApiStubsTest {
                 "required: java.lang.String,java.lang.Class[]"},
             {"class R { long t() { return System.nanoTime(); } }", "symbol:   method nanoTime()"},
             {"class R { Object s() { return \"a,b\".split(\",\"); } }", "symbol:   method split(java.lang.String)"},
+            // Boxing looks for valueOf(int), which the API lacks; javac also prints "Unable to find method valueOf".
             {"class R { Integer i = 5; }", "incompatible types: int cannot be converted"},
             {"class R extends String { }", "cannot inherit from final java.lang.String"},
             {"class R { Object c = new Class(); }", "Class() has private access in java.lang.Class"},
