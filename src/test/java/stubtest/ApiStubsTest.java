@@ -133,9 +133,6 @@ class ApiStubsTest {
 
                     protected Class findClass(String name) throws ClassNotFoundException {
                         try (InputStream in = Loaders.class.getResourceAsStream(name + ".class")) {
-                            if (in == null) {
-                                throw new ClassNotFoundException(name);
-                            }
                             byte[] b = in.readAllBytes();
                             return defineClass(name, b, 0, b.length);
                         } catch (IOException e) {
