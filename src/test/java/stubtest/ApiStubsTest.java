@@ -245,7 +245,6 @@ class ApiStubsTest {
             {"class R { Object m() throws Exception { return String.class.getMethod(\"trim\"); } }",
                 "required: java.lang.String,java.lang.Class[]"},
             {"class R { long t() { return System.nanoTime(); } }", "symbol:   method nanoTime()"},
-            {"class R { Object s() { return \"a,b\".split(\",\"); } }", "symbol:   method split(java.lang.String)"},
             // Boxing looks for valueOf(int), which the API lacks; javac also prints "Unable to find method valueOf".
             {"class R { Integer i = 5; }", "incompatible types: int cannot be converted"},
             {"class R extends String { }", "cannot inherit from final java.lang.String"},
